@@ -1,0 +1,10 @@
+// Google Mobile Ads SDK stand-in.
+package com.google.android.gms.ads;
+
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public class MobileAds {
+
+    public static void initialize(android.content.Context context, OnInitializationCompleteListener listener) {
+    }
+}
