@@ -31,13 +31,13 @@ public class MainActivity extends AppCompatActivity implements ListFrag.ItemSele
             }
         });
 
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         // Start loading the ad in the background.
         mAdView.loadAd(adRequest);
 
-        tvDetail = (TextView)findViewById(R.id.tvDetil);
+        tvDetail = findViewById(R.id.tvDetil);
         information = getResources().getStringArray(R.array.information);
 
         // Whether this view exists tells which layout variant was inflated, portrait or landscape.
