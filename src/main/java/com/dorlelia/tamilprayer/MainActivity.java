@@ -59,13 +59,12 @@ public class MainActivity extends AppCompatActivity implements ListFrag.ItemSele
 
     }
 
-    //params variable is the index of array
     @Override
-    public void onItemSelected(int params)
+    public void onItemSelected(int index)
     {
         // The index must fall within the information array, or an ArrayIndexOutOfBoundsException
         // is thrown.
-        tvDetail.setText(information[params]);
+        tvDetail.setText(information[index]);
         if(findViewById(R.id.layout_portrait)!=null)
         {
             FragmentManager fm = getSupportFragmentManager();
