@@ -54,16 +54,11 @@ public class MainActivity extends AppCompatActivity implements ListFrag.ItemSele
             // In landscape both fragments stay visible side by side.
             fm.beginTransaction().show(fm.findFragmentById(R.id.detailFrag)).show(fm.findFragmentById(R.id.listFrag)).commit();
         }
-
-
-
     }
 
     @Override
     public void onItemSelected(int index)
     {
-        // The index must fall within the information array, or an ArrayIndexOutOfBoundsException
-        // is thrown.
         tvDetail.setText(information[index]);
         if(findViewById(R.id.layout_portrait)!=null)
         {
@@ -73,6 +68,4 @@ public class MainActivity extends AppCompatActivity implements ListFrag.ItemSele
             fm.beginTransaction().show(fm.findFragmentById(R.id.detailFrag)).hide(fm.findFragmentById(R.id.listFrag)).addToBackStack(null).commit();
         }
     }
-
-
 }
